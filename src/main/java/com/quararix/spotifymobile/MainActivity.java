@@ -1,0 +1,3 @@
+package com.quararix.spotifymobile;
+
+public class MainActivity extends android.app.Activity {}
